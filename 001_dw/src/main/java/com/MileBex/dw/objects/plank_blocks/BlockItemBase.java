@@ -1,4 +1,4 @@
-package com.MileBex.dw.plank_blocks;
+package com.MileBex.dw.objects.plank_blocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;

@@ -1,0 +1,10 @@
+package com.MileBex.dw.objects.plank_blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.PressurePlateBlock;
+
+public class GrayPlankPressurePlateBlock extends PressurePlateBlock {
+    public GrayPlankPressurePlateBlock(PressurePlateBlock.Sensitivity sensitivityIn, AbstractBlock.Properties propertiesIn){
+        super(sensitivityIn, propertiesIn);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not the real game): a plain block, no shape or behaviour.
+package net.minecraft.block;
+
+public class FenceGateBlock extends Block {
+    public FenceGateBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (not the real host): constants that carry only their field's name, no game data.
+package net.minecraft.block.material;
+
+public enum Material {
+    field_151575_d
+}
