@@ -19,8 +19,8 @@ public class DeferredRegister<T> {
         this.modid = modid;
     }
 
-    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>((ForgeRegistry<T>) registry, modid);
     }
 
     public <I extends T> RegistryObject<I> register(String path, Supplier<? extends I> supplier) {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final Map<String, V> entries = new LinkedHashMap<>();
 
     void register(String name, V value) {
